@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public interface EntityJoinWorldEvent
+{
+    Entity getEntity();
+}
