@@ -18,8 +18,11 @@ public class Example
             creeper.field_70170_p.put(player[0], new EntityPlayer(player[0], player[1]));
         }
 
-        MinecraftForge.EVENT_BUS.post((EntityJoinWorldEvent) () -> creeper);
+        EntityJoinWorldEvent join = () -> creeper;
+        MinecraftForge.EVENT_BUS.post(join);
         CreeperTargetPlayer task = (CreeperTargetPlayer) creeper.field_70715_bh.field_75782_a.get(0).field_75733_a;
+        creeper.field_70715_bh.field_75782_a.clear(); // on a client
+        MinecraftForge.EVENT_BUS.post(join);
         System.out.println(task.func_75250_a() ? task.field_75309_a.name : "none");
     }
 }

@@ -20,10 +20,13 @@ public class CreeperListener
         }
 
         EntityCreeper creeper = (EntityCreeper) entity;
+        if (creeper.field_70715_bh.field_75782_a.isEmpty())
+        {
+            return;
+        }
+
         // Replace the creeper's first target task with the priority-target task
         EntityAITasks.EntityAITaskEntry aiTaskEntry = creeper.field_70715_bh.field_75782_a.iterator().next();
-        // iterator().next() above throws NoSuchElementException if field_70715_bh holds no
-        // entries, so at least one must exist.
         EntityAIBase task = aiTaskEntry.field_75733_a;
         creeper.field_70715_bh.func_85156_a(task);
         creeper.field_70715_bh.func_75776_a(1, new CreeperTargetPlayer(creeper));
